@@ -186,6 +186,7 @@ public class Setup extends AppCompatActivity {
                                                 }
                                         }
                                 }
+                                appListAdapter = new AppListAdapter(toshow, Setup.this, addedpackages);
                                 // The handler was created on the main thread in onCreate, so view
                                 // updates happen there. Until this runs, this code has set no
                                 // listener on the save button.

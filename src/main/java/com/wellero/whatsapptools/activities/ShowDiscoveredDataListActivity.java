@@ -72,7 +72,7 @@ public class ShowDiscoveredDataListActivity extends AppCompatActivity {
         binding.gifBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onTapBtn("gif", Utils.gifSentPath, Utils.gifReceivedPath);
+                onTapBtn("gif", Utils.gifReceivedPath, Utils.gifSentPath);
 
             }
         });

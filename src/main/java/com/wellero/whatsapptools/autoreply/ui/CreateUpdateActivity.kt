@@ -37,6 +37,10 @@ var key:Int=0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.create_update_activity)
+        handler = Handler()
+        apppacklist = ArrayList()
+        addedpackages = ArrayList()
+        addedpackagestocompare = ArrayList()
         isUpdateMessage = intent.getBooleanExtra("IS_UPDATE_MESSAGE", false)
         // Edit mode needs both the update flag and a "DATA" parcelable; otherwise the screen opens
         // in create mode with delete hidden.
@@ -191,7 +195,7 @@ var key:Int=0
             }
 
 //remove  all telegram , fb and instas and whatspps
-            for (i in (allpackages.indices - 1).reversed()) {
+            for (i in allpackages.indices.reversed()) {
                 val packageInfo = allpackages[i]
                 for (fds in deletionarray) {
                     // Uses contains rather than equals, so any package whose name includes one of
@@ -207,7 +211,7 @@ var key:Int=0
 
 
 
-            for (i in allpackages.indices - 1) {
+            for (i in allpackages.indices) {
 
                 val position = allpackages[i]
                 // Only non-system apps are appended after the messaging apps, and the contains

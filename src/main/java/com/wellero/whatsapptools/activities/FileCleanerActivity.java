@@ -1,0 +1,42 @@
+package com.wellero.whatsapptools.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.wellero.whatsapptools.adapters.CheckBoxFileCleanerAdapter;
+import com.wellero.whatsapptools.databinding.ActivityWallCleanerBinding;
+import com.wellero.whatsapptools.models.FileModel;
+import com.wellero.whatsapptools.utils.Utils;
+
+import java.util.ArrayList;
+
+/**
+ * The files of a category with one folder only (voice notes, wallpapers); delete removes the
+ * ticked ones.
+ */
+public class FileCleanerActivity extends AppCompatActivity {
+    private ActivityWallCleanerBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityWallCleanerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ArrayList<FileModel> files = Utils.getFiles(this, getIntent().getStringExtra("folderPath"));
+        CheckBoxFileCleanerAdapter adapter = new CheckBoxFileCleanerAdapter(this, files, getIntent().getStringExtra("category"), null);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Utils.deleteSelected(files);
+                adapter.notifyDataSetChanged();
+                binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+}
