@@ -21,9 +21,9 @@ public class ShowDiscoveredDataListActivity extends AppCompatActivity {
     private ActivityCleanOptionBinding binding;
 
     /**
-     * Recursively adds the byte length of every regular file under the directory. Entries that are
-     * not regular files are walked as folders. A non-folder or unlistable entry gives a null
-     * listing and so adds 0.
+     * Recursively adds the byte length of every regular file under the directory, but for "Sent"
+     * folders. Entries that are not regular files are walked as folders. A non-folder or
+     * unlistable entry gives a null listing and so adds 0.
      */
     public static long folderSize(File directory) {
         long length = 0;
@@ -33,6 +33,11 @@ public class ShowDiscoveredDataListActivity extends AppCompatActivity {
             return length;
         }
         for (File file : files) {
+            // The messenger keeps sent media in a "Sent" folder inside the received one; the rows
+            // add the sent folder on their own, so it is not counted twice.
+            if (file.getName().equals("Sent")) {
+                continue;
+            }
             if (file.isFile()) {
                 length += file.length();
             } else {
