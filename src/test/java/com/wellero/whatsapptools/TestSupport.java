@@ -14,8 +14,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellero.whatsapptools.services.NotificationService;
+import com.wellero.whatsapptools.utils.Utils;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.nio.file.Paths;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +36,25 @@ final class TestSupport {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * Utils reads the storage folder once, as the app's process does; Robolectric gives each test
+     * a new one. This points the test's storage back at the folder that Utils read.
+     */
+    static void keepStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(Utils.savedStatusPath).getParent().getParent());
+    }
+
+    /** Deletes the folder and all in it: the app's folders outlive a test (see keepStorage). */
+    static void clear(String folder) {
+        File[] files = new File(folder).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                clear(file.getPath());
+            }
+        }
+        new File(folder).delete();
     }
 
     /** Runs the main looper until the condition holds; background threads go on meanwhile. */
