@@ -130,11 +130,15 @@ public class AutoReplyTest {
     @Test
     public void theAppPickerListsInstalledAppsAndClosesOncePicked() {
         install("com.whatsapp", "WhatsApp");
+        install("com.example.notes", "Notes");
         CreateUpdateActivity edit = Robolectric.setupActivity(CreateUpdateActivity.class);
         edit.findViewById(R.id.select_apps).performClick();
         waitFor(() -> edit.findViewById(R.id.recycle) != null && ((RecyclerView) edit.findViewById(R.id.recycle)).getAdapter() != null);
         RecyclerView apps = edit.findViewById(R.id.recycle);
+        // the messenger first, then every other app that the user installed: this one and Notes
+        assertEquals(3, apps.getAdapter().getItemCount());
         assertEquals("WhatsApp", text(apps, 0, R.id.name));
+        assertTrue(List.of(text(apps, 1, R.id.name), text(apps, 2, R.id.name)).contains("Notes"));
 
         edit.findViewById(R.id.button).performClick();
         assertEquals("Add atleast one application", ShadowToast.getTextOfLatestToast());
