@@ -1,10 +1,8 @@
 package com.wellero.whatsapptools.activities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.wellero.whatsapptools.adapters.CheckBoxFileCleanerAdapter;
 import com.wellero.whatsapptools.databinding.ActivityWallCleanerBinding;
@@ -27,16 +25,6 @@ public class FileCleanerActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         ArrayList<FileModel> files = Utils.getFiles(this, getIntent().getStringExtra("folderPath"));
         CheckBoxFileCleanerAdapter adapter = new CheckBoxFileCleanerAdapter(this, files, getIntent().getStringExtra("category"), null);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(adapter);
-        binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.delete.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Utils.deleteSelected(files);
-                adapter.notifyDataSetChanged();
-                binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-            }
-        });
+        Utils.showFiles(binding.recyclerView, adapter, files, binding.delete, binding.emptyTxt);
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.wellero.whatsapptools.adapters.CheckBoxFileAdapter;
 import com.wellero.whatsapptools.databinding.FragmentCleanListBinding;
@@ -35,17 +34,7 @@ public class ShowListOfItemsFragment extends Fragment {
         FragmentCleanListBinding binding = FragmentCleanListBinding.inflate(inflater, container, false);
         ArrayList<FileModel> files = Utils.getFiles(requireContext(), requireArguments().getString("path"));
         CheckBoxFileAdapter adapter = new CheckBoxFileAdapter(requireActivity(), files, requireArguments().getString("category"), null);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
-        binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.delete.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Utils.deleteSelected(files);
-                adapter.notifyDataSetChanged();
-                binding.emptyTxt.setVisibility(files.isEmpty() ? View.VISIBLE : View.GONE);
-            }
-        });
+        Utils.showFiles(binding.recyclerView, adapter, files, binding.delete, binding.emptyTxt);
         return binding.getRoot();
     }
 }
