@@ -1,6 +1,7 @@
 package com.wellero.whatsapptools;
 
 import static com.wellero.whatsapptools.TestSupport.install;
+import static com.wellero.whatsapptools.TestSupport.post;
 import static com.wellero.whatsapptools.TestSupport.row;
 import static com.wellero.whatsapptools.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -19,11 +20,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.wellero.whatsapptools.activities.HomeActivity;
 import com.wellero.whatsapptools.activities.IntroActivity;
 import com.wellero.whatsapptools.activities.Setup;
 import com.wellero.whatsapptools.activities.SplashActivity;
 import com.wellero.whatsapptools.db.DatabseHelperClass;
+import com.wellero.whatsapptools.models.UserDataModel;
+import com.wellero.whatsapptools.services.NotificationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,15 +123,35 @@ public class StartTest {
     }
 
     @Test
-    public void setupFromHomeShowsTheStoredAppsAsChosen() {
+    public void setupFromHomeShowsTheStoredAppsAsChosenAndSavesTheChange() {
         install("org.telegram.messenger", "Telegram");
+        install("com.facebook.orca", "Messenger");
         install("com.whatsapp", "WhatsApp");
+        new DatabseHelperClass(app).addPackages("com.facebook.orca");
         new DatabseHelperClass(app).addPackages("org.telegram.messenger");
+        new DatabseHelperClass(app).addMsg("Bob", "kept before", 500, "org.telegram.messenger");
         Setup setup = Robolectric.buildActivity(Setup.class, new Intent(app, Setup.class).putExtra("key", 1)).setup().get();
         RecyclerView list = setup.findViewById(R.id.recycle);
         waitFor(() -> list != null && list.getAdapter() != null);
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.check).getVisibility());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.check).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.check).getVisibility());
         assertTrue(setup.apppacklist.contains("org.telegram.messenger"));
+
+        // un-tick Telegram, tick WhatsApp, save: Telegram is no longer watched, its kept messages stay
+        row(list, 2).performClick();
+        row(list, 0).performClick();
+        setup.findViewById(R.id.button).performClick();
+        List<String> chosen = Arrays.asList("com.facebook.orca", "com.whatsapp");
+        waitFor(() -> chosen.equals(new DatabseHelperClass(app).getAllPackages()));
+        TabLayout tabs = Robolectric.setupActivity(HomeActivity.class).findViewById(R.id.hometab);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Messenger", tabs.getTabAt(0).getText().toString());
+        assertEquals("WhatsApp", tabs.getTabAt(1).getText().toString());
+        assertEquals("Tools", tabs.getTabAt(2).getText().toString());
+        post(Robolectric.setupService(NotificationService.class), "org.telegram.messenger", "Carol", "not kept", 1000);
+        List<UserDataModel> telegram = new DatabseHelperClass(app).getUsers("org.telegram.messenger");
+        assertEquals(1, telegram.size());
+        assertEquals("Bob", telegram.get(0).getName());
     }
 }

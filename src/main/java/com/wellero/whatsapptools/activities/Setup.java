@@ -350,7 +350,8 @@ public class Setup extends AppCompatActivity {
 
         /**
          * An inner class, so it uses the activity's lists and context directly. It creates one
-         * helper and writes one row per package in addedpackages.
+         * helper and writes one row per package in addedpackages, and removes the stored packages
+         * of addedpackagestocompare that are no longer in addedpackages.
          */
         public class bg extends AsyncTask<Void, Void, Void> {
                 @Override
@@ -362,6 +363,13 @@ public class Setup extends AppCompatActivity {
                                 System.err.println("addind pacccccccccccc" + addedpackages.get(i));
                                 DatabseHelperClass dbCall = new DatabseHelperClass(Setup.this);
                                 dbCall.addPackages(addedpackages.get(i));
+                        }
+                        // A package stored when Setup opened with key 1 and un-ticked since stops
+                        // being watched.
+                        for (int i = 0; i < addedpackagestocompare.size(); i++) {
+                                if (!addedpackages.contains(addedpackagestocompare.get(i))) {
+                                        new DatabseHelperClass(Setup.this).removePackage(addedpackagestocompare.get(i));
+                                }
                         }
                         return null;
                 }

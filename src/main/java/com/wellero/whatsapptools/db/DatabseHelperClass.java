@@ -43,6 +43,11 @@ public class DatabseHelperClass extends SQLiteOpenHelper {
         getWritableDatabase().insertWithOnConflict("packages", null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
+    /** Stops watching a package; its kept messages stay. */
+    public void removePackage(String pack) {
+        getWritableDatabase().delete("packages", "pack = ?", new String[]{pack});
+    }
+
     public ArrayList<String> getAllPackages() {
         ArrayList<String> packages = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().rawQuery("SELECT pack FROM packages ORDER BY rowid", null)) {
