@@ -77,6 +77,7 @@ public class CleanerTest {
         write(Utils.documentsSentPath, "d.pdf", 700);
         write(Utils.audiosReceivedPath, "s.mp3", 400);
         write(Utils.voiceReceivedPath, "PTT-1.opus", 50);
+        File dated = write(Utils.voiceReceivedPath + "/202601", "PTT-2.opus", 30);
         write(Utils.wallReceivedPath, "w.jpg", 60);
         write(Utils.gifReceivedPath, "g.mp4", 90);
         write(Utils.gifSentPath, "h.mp4", 10);
@@ -87,7 +88,7 @@ public class CleanerTest {
         assertEquals(size(5000), text(root, R.id.txt2));
         assertEquals(size(700), text(root, R.id.txt3));
         assertEquals(size(400), text(root, R.id.txt4));
-        assertEquals(size(50), text(root, R.id.txt5));
+        assertEquals(size(80), text(root, R.id.txt5));
         assertEquals(size(60), text(root, R.id.txt6));
         assertEquals(size(100), text(root, R.id.txt7));
 
@@ -110,6 +111,12 @@ public class CleanerTest {
         FileCleanerActivity voice = Robolectric.buildActivity(FileCleanerActivity.class, shadowOf(cleaner).getNextStartedActivity()).setup().get();
         RecyclerView notes = voice.findViewById(R.id.recyclerView);
         assertEquals("PTT-1.opus", text(row(notes, 0), R.id.name));
+        // the messenger keeps voice notes in dated subfolders too
+        assertEquals("PTT-2.opus", text(row(notes, 1), R.id.name));
+        row(notes, 1).findViewById(R.id.checkbox).performClick();
+        voice.findViewById(R.id.delete).performClick();
+        assertFalse(dated.exists());
+        assertEquals(1, notes.getAdapter().getItemCount());
     }
 
     @Test
@@ -150,5 +157,6 @@ public class CleanerTest {
         assertEquals("application/pdf", view.getType());
         assertEquals("content", view.getData().getScheme());
         assertEquals("com.wellero.whatsapptools.provider", view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }

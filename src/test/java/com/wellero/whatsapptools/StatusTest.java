@@ -59,6 +59,7 @@ public class StatusTest {
         RecyclerView list = statuses.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.playButtonImage).getVisibility());
+        assertTrue(row(list, 0).findViewById(R.id.mainImageView).getHeight() > 0);
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.playButtonImage).getVisibility());
 
         row(list, 0).findViewById(R.id.downloadID).performClick();

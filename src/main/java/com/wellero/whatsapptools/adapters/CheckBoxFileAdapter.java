@@ -343,6 +343,8 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             String mimeType = myMime.getMimeTypeFromExtension(filename);
             newIntent.setDataAndType(uri,mimeType);
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // The provider is not exported: the viewer reads the file through this grant.
+            newIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 context.startActivity(newIntent);
             } catch (ActivityNotFoundException e) {
