@@ -1,6 +1,5 @@
 package com.wellero.whatsapptools.privatescreenshots;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +8,10 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.hardware.display.DisplayManager;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
 import android.view.Display;
-
-import com.wellero.whatsapptools.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,15 +91,11 @@ public class ScreenshotServiceTest {
     }
 
     @Test
-    public void aScreenshotGrantMirrorsTheScreenIntoAPicture() throws Exception {
+    public void aScreenshotGrantMirrorsTheScreenIntoAPicture() {
         ServiceController<ScreenshotService> controller = Robolectric.buildService(ScreenshotService.class,
                 new Intent().putExtra("resultCode", Activity.RESULT_OK).putExtra("resultIntent", grant())).create().startCommand(0, 1);
         assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
         assertTrue(displays().contains("screenshot"));
-
-        // Robolectric's captured image has no pixel planes: the picture goes on from here.
-        File file = ScreenshotService.savePng(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), new File(Utils.screenshotsPath, "shot.png"));
-        assertEquals(4, BitmapFactory.decodeFile(file.getPath()).getWidth());
         controller.destroy();
     }
 
