@@ -51,6 +51,10 @@ public class Realm {
         inTransaction = false;
     }
 
+    /** The store lives as long as the process, so a closed instance releases nothing. */
+    public void close() {
+    }
+
     public boolean isInTransaction() {
         return inTransaction;
     }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,8 +69,17 @@ public class CleanerTest {
         throw new AssertionError("no page for " + folder);
     }
 
+    /** The intent opens the file through the app's FileProvider and lets the viewer read it. */
+    private static void assertSharedForViewing(Intent view) {
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals("com.wellero.whatsapptools.provider", view.getData().getAuthority());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
     @Test
     public void eachRowShowsItsSizeAndOpensItsFiles() throws IOException {
+        TestSupport.keepStorage();
         write(Utils.imagesReceivedPath, "a.jpg", 3000);
         write(Utils.imagesReceivedPath, "b.jpg", 1000);
         write(Utils.imagesSentPath, "c.jpg", 2000);
@@ -101,6 +111,8 @@ public class CleanerTest {
         RecyclerView received = page(images, Utils.imagesReceivedPath);
         assertEquals(2, received.getAdapter().getItemCount());
         assertEquals(1, page(images, Utils.imagesSentPath).getAdapter().getItemCount());
+        row(received, 0).findViewById(R.id.imageView).performClick();
+        assertSharedForViewing(shadowOf(images).getNextStartedActivity());
 
         cleaner.findViewById(R.id.gifBtn).performClick();
         Intent gifs = shadowOf(cleaner).getNextStartedActivity();
@@ -113,6 +125,12 @@ public class CleanerTest {
         assertEquals("PTT-1.opus", text(row(notes, 0), R.id.name));
         // the messenger keeps voice notes in dated subfolders too
         assertEquals("PTT-2.opus", text(row(notes, 1), R.id.name));
+        row(notes, 0).findViewById(R.id.imageView).performClick();
+        assertSharedForViewing(shadowOf(voice).getNextStartedActivity());
+        // with no player on the device, a toast says so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row(notes, 0).findViewById(R.id.imageView).performClick();
+        assertEquals("No Apps in your device for view this type of file.", ShadowToast.getTextOfLatestToast());
         row(notes, 1).findViewById(R.id.checkbox).performClick();
         voice.findViewById(R.id.delete).performClick();
         assertFalse(dated.exists());
@@ -153,10 +171,7 @@ public class CleanerTest {
         assertEquals("Report.PDF", text(row(received, 0), R.id.name));
         row(received, 0).findViewById(R.id.imageView).performClick();
         Intent view = shadowOf(docs).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertSharedForViewing(view);
         assertEquals("application/pdf", view.getType());
-        assertEquals("content", view.getData().getScheme());
-        assertEquals("com.wellero.whatsapptools.provider", view.getData().getAuthority());
-        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }

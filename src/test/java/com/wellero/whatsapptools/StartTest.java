@@ -97,12 +97,13 @@ public class StartTest {
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.check).getVisibility());
         assertEquals(View.GONE, row(list, 2).findViewById(R.id.check).getVisibility());
         assertEquals(2, setup.apppacklist.size());
+        // notification access is asked for only once the apps are saved
+        assertTrue(dialogs("NotificationHelper Access").isEmpty());
 
         setup.findViewById(R.id.button).performClick();
-        // one access dialog comes at once on a first Setup, the other after the save
-        waitFor(() -> dialogs("NotificationHelper Access").size() == 2);
+        waitFor(() -> dialogs("NotificationHelper Access").size() == 1);
         assertEquals(2, new DatabseHelperClass(app).getAllPackages().size());
-        dialogs("NotificationHelper Access").get(1).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialogs("NotificationHelper Access").get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(setup).getNextStartedActivity().getAction());
 

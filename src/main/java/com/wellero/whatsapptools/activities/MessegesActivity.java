@@ -86,9 +86,9 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
                     try {
                         String bus = "com.whatsapp";
                         String Mognoli = number;
-                        // The text is URL-encoded so spaces or '&' in the message do not break the
-                        // query string. The number is inserted as it stands.
-                        String url = "https://api.whatsapp.com/send?phone=" + Mognoli + "&text=" + Uri.encode(msgtext);
+                        // The number and the text are URL-encoded so a '+', spaces or '&' do not
+                        // break the query string.
+                        String url = "https://api.whatsapp.com/send?phone=" + Uri.encode(Mognoli) + "&text=" + Uri.encode(msgtext);
                         PackageManager packageManager = getPackageManager();
                         Intent i = new Intent(Intent.ACTION_VIEW);
 
@@ -163,7 +163,12 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
 
         @Override
         public List<MessageDataModel> doInBackground(String... params) {
-            DatabseHelperClass database = new DatabseHelperClass(mwr.get().getApplicationContext());
+            // A finished activity leaves nothing to load for; onPostExecute then shows nothing.
+            MessegesActivity activity = mwr.get();
+            if (activity == null) {
+                return null;
+            }
+            DatabseHelperClass database = new DatabseHelperClass(activity.getApplicationContext());
             return database.getMsg(params[0], params[1]);
         }
 

@@ -342,9 +342,6 @@ public class Setup extends AppCompatActivity {
                 // the activity, while the app list keeps loading behind the dialog.
                 terms_setup();
                 setUpAppList();
-                // Started right away, so on first open onPostExecute marks setup as done and shows
-                // the notification-access dialog without waiting for the save button.
-                new bg().execute();
 
         }
 

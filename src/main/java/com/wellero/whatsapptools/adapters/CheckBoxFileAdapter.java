@@ -230,10 +230,14 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             // getAdapterPosition is read at click time, so this opens whatever item the holder
-            // shows now. The raw file path is parsed as the Uri, unlike document rows, which go
-            // through FileProvider.
-            intent.setDataAndType(Uri.parse(mData.get(getAdapterPosition()).getFilePath()), "image/*");
-            activity.startActivity(intent);
+            // shows now. Like document rows, the file goes through FileProvider with a read grant.
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
+            }
 
         }
     }
@@ -259,8 +263,13 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(mData.get(getAdapterPosition()).getFilePath()), "video/*");
-            activity.startActivity(intent);
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
+            }
 
         }
     }
@@ -317,8 +326,13 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void onClick(View v){
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(mData.get(getAdapterPosition()).getFilePath()), "audio/*");
-            activity.startActivity(intent);
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "audio/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
+            }
         }
     }
 

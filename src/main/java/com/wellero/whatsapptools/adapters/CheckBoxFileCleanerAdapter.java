@@ -1,8 +1,8 @@
 package com.wellero.whatsapptools.adapters;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +10,10 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -163,9 +165,14 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            // Opens the plain file path as an image Uri, using the row's position at click time.
-            intent.setDataAndType(Uri.parse(mData.get(getAdapterPosition()).getFilePath()), "image/*");
-            activity.startActivity(intent);
+            // Opens the file through FileProvider, using the row's position at click time.
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
+            }
 
         }
     }
@@ -193,8 +200,13 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
         public void onClick(View v){
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(mData.get(getAdapterPosition()).getFilePath()), "audio/*");
-            activity.startActivity(intent);
+            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "audio/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
+            }
         }
     }
 

@@ -133,5 +133,6 @@ public class FakeChatsFragment extends Fragment {
             // empty one.
             fakeChatUserAdapter.notifyDataSetChanged();
         }
+        objCursor.close();
     }
 }

@@ -319,6 +319,7 @@ var key:Int=0
             },
                 {
                     Log.d("Save Success", "On Error: Error in saving Data!")
+                    Toast.makeText(applicationContext, "Error in saving", Toast.LENGTH_SHORT).show()
                 })
         }
 
@@ -327,6 +328,11 @@ var key:Int=0
     private fun clearEditText() {
         message_received_edittext.setText("")
         message_reply_edittext.setText("")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm.close()
     }
 
     override fun onBackPressed() {

@@ -56,6 +56,12 @@ public class CustomizeMessageActivity extends AppCompatActivity {
         load();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     private void load() {
         List<SaveCustomeMessage> rules = realm.where(SaveCustomeMessage.class).findAll();
         binding.recyclerview.setAdapter(new RulesAdapter(rules));
