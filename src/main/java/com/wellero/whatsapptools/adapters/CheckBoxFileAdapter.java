@@ -3,7 +3,6 @@ package com.wellero.whatsapptools.adapters;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,13 +230,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             intent.setAction(Intent.ACTION_VIEW);
             // getAdapterPosition is read at click time, so this opens whatever item the holder
             // shows now. Like document rows, the file goes through FileProvider with a read grant.
-            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "image/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            view(activity, intent, mData.get(getAdapterPosition()).getFilePath(), "image/*");
 
         }
     }
@@ -263,13 +256,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "video/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            view(activity, intent, mData.get(getAdapterPosition()).getFilePath(), "video/*");
 
         }
     }
@@ -326,13 +313,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void onClick(View v){
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "audio/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            view(activity, intent, mData.get(getAdapterPosition()).getFilePath(), "audio/*");
         }
     }
 
@@ -348,22 +329,25 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (filename != null) {
             MimeTypeMap myMime = MimeTypeMap.getSingleton();
             Intent newIntent = new Intent(Intent.ACTION_VIEW);
-            Uri uri;
-
-            uri = FileProvider.getUriForFile(activity, activity.getApplicationContext().getPackageName() +
-                    ".provider", new File(path));
-
 
             String mimeType = myMime.getMimeTypeFromExtension(filename);
-            newIntent.setDataAndType(uri,mimeType);
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // The provider is not exported: the viewer reads the file through this grant.
-            newIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                context.startActivity(newIntent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(context,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            view(context, newIntent, path, mimeType);
+        }
+    }
+
+    /**
+     * Starts the intent on the file's content Uri from the app's FileProvider. The provider is not
+     * exported: the viewer reads the file through the read grant. A missing viewer is shown as a
+     * toast.
+     */
+    static void view(Activity activity, Intent intent, String path, String type) {
+        intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(path)), type);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
         }
     }
     // Lowercase extension of the path without query or encoded suffix, or null if there is none.

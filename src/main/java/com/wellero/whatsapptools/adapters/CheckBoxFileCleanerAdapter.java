@@ -1,7 +1,6 @@
 package com.wellero.whatsapptools.adapters;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +9,8 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -166,13 +163,7 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             // Opens the file through FileProvider, using the row's position at click time.
-            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "image/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            CheckBoxFileAdapter.view(activity, intent, mData.get(getAdapterPosition()).getFilePath(), "image/*");
 
         }
     }
@@ -200,13 +191,7 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
         public void onClick(View v){
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(mData.get(getAdapterPosition()).getFilePath())), "audio/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity,"No Apps in your device for view this type of file.",Toast.LENGTH_LONG).show();
-            }
+            CheckBoxFileAdapter.view(activity, intent, mData.get(getAdapterPosition()).getFilePath(), "audio/*");
         }
     }
 
