@@ -98,12 +98,12 @@ public class StartTest {
         assertEquals(View.GONE, row(list, 2).findViewById(R.id.check).getVisibility());
         assertEquals(2, setup.apppacklist.size());
         // notification access is asked for only once the apps are saved
-        assertTrue(dialogs("NotificationHelper Access").isEmpty());
+        assertTrue(dialogs("Notification Access").isEmpty());
 
         setup.findViewById(R.id.button).performClick();
-        waitFor(() -> dialogs("NotificationHelper Access").size() == 1);
+        waitFor(() -> dialogs("Notification Access").size() == 1);
         assertEquals(2, new DatabseHelperClass(app).getAllPackages().size());
-        dialogs("NotificationHelper Access").get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialogs("Notification Access").get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(setup).getNextStartedActivity().getAction());
 

@@ -217,8 +217,8 @@ public class Setup extends AppCompatActivity {
 
         public void setupNotificationPermission() {
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(Setup.this);
-                builder1.setTitle("NotificationHelper Access");
-                builder1.setMessage(Html.fromHtml("NotificationHelper access allows " + getString(R.string.app_name) + " to read and backup deleted messages &amp; media."));
+                builder1.setTitle("Notification Access");
+                builder1.setMessage(Html.fromHtml("Notification access allows " + getString(R.string.app_name) + " to read and backup deleted messages &amp; media."));
                 builder1.setCancelable(false);
 
 
