@@ -59,7 +59,7 @@ public class Setup extends AppCompatActivity {
          * Returns true when the package is installed. NameNotFoundException, or any other failure,
          * gives false.
          */
-        public boolean getInstalledInfo(String packageName) {
+        public boolean isInstalled(String packageName) {
 
                 try {
                         getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
@@ -75,7 +75,7 @@ public class Setup extends AppCompatActivity {
          * Returns true when FLAG_SYSTEM is set, which means for system apps. Callers negate it to
          * keep non-system apps.
          */
-        public boolean notystem(PackageInfo packageInfo) {
+        public boolean isSystemApp(PackageInfo packageInfo) {
                 return ((packageInfo.applicationInfo.flags &
                         ApplicationInfo.FLAG_SYSTEM) != 0);
         }
@@ -128,7 +128,7 @@ public class Setup extends AppCompatActivity {
                 recyclerView.setLayoutManager(new LinearLayoutManager(Setup.this));
                 // These messaging apps are listed first when installed, in this array order. They
                 // are then removed from the general list so they are not shown twice.
-                String[] unThinkableApps = {"com.whatsapp", "com.whatsapp.w4b", "com.gbwhatsapp", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite", "org.telegram.messenger"};
+                String[] messengerApps = {"com.whatsapp", "com.whatsapp.w4b", "com.gbwhatsapp", "com.facebook.lite", "com.facebook.orca", "com.facebook.mlite", "org.telegram.messenger"};
                 new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -136,10 +136,10 @@ public class Setup extends AppCompatActivity {
                                 List<PackageInfo> added = new ArrayList<>();
                                 PackageManager packageManager = getPackageManager();
                                 List<PackageInfo> packages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);
-                                for (int i = 0; i < unThinkableApps.length; i++) {
-                                        if (getInstalledInfo(unThinkableApps[i])) {
+                                for (int i = 0; i < messengerApps.length; i++) {
+                                        if (isInstalled(messengerApps[i])) {
                                                 try {
-                                                        PackageInfo installedInfo = packageManager.getPackageInfo(unThinkableApps[i], PackageManager.GET_PERMISSIONS);
+                                                        PackageInfo installedInfo = packageManager.getPackageInfo(messengerApps[i], PackageManager.GET_PERMISSIONS);
                                                         toshow.add(installedInfo);
                                                 } catch (PackageManager.NameNotFoundException e) {
                                                         e.printStackTrace();
@@ -148,12 +148,12 @@ public class Setup extends AppCompatActivity {
                                 }
                                 for (int i = 0; i < packages.size(); i++) {
                                         String pack = packages.get(i).packageName;
-                                        for (int p = 0; p < unThinkableApps.length; p++) {
+                                        for (int p = 0; p < messengerApps.length; p++) {
                                                 // This uses contains, not equals. Any package name
                                                 // containing one of these strings is dropped; for
                                                 // example, "com.whatsapp.w4b" also matches
                                                 // "com.whatsapp".
-                                                if (pack.contains(unThinkableApps[p])) {
+                                                if (pack.contains(messengerApps[p])) {
                                                         // Remove once and recheck the element shifted into this slot
                                                         packages.remove(i);
                                                         i--;
@@ -163,7 +163,7 @@ public class Setup extends AppCompatActivity {
                                 }
                                 for (int i = 0; i < packages.size(); i++) {
                                         // Only non-system apps are added after the messaging apps.
-                                        if (!notystem(packages.get(i))) {
+                                        if (!isSystemApp(packages.get(i))) {
                                                 if (!toshow.contains(packages.get(i)))
                                                         toshow.add(packages.get(i));
                                         }
@@ -173,13 +173,13 @@ public class Setup extends AppCompatActivity {
                                 // and is skipped.
                                 if (key == 1) {
                                         DatabseHelperClass databseHelperClass = new DatabseHelperClass(getApplicationContext());
-                                        List<String> packkk = databseHelperClass.getAllPackages();
-                                        for (String packg : packkk) {
+                                        List<String> savedPackages = databseHelperClass.getAllPackages();
+                                        for (String savedPackage : savedPackages) {
                                                 try {
-                                                        added.add(packageManager.getPackageInfo(packg, PackageManager.GET_PERMISSIONS));
-                                                        apppacklist.add(packg);
-                                                        addedpackages.add(packg);
-                                                        addedpackagestocompare.add(packg);
+                                                        added.add(packageManager.getPackageInfo(savedPackage, PackageManager.GET_PERMISSIONS));
+                                                        apppacklist.add(savedPackage);
+                                                        addedpackages.add(savedPackage);
+                                                        addedpackagestocompare.add(savedPackage);
 
                                                 } catch (PackageManager.NameNotFoundException e) {
                                                         e.printStackTrace();

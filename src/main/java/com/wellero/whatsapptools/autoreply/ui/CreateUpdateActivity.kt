@@ -50,7 +50,7 @@ var key:Int=0
             delete_button.visibility = View.VISIBLE
             val data1: SaveCustomeMessage = intent.getParcelableExtra<SaveCustomeMessage>("DATA")!!
             // Keeps the original expected text because the edit field may change before saving,
-            // and initEditText finds the stored record by this value.
+            // and saveMessage finds the stored record by this value.
             messageId = data1.expectedMessage.toString()
         } else {
             delete_button.visibility = View.GONE
@@ -60,8 +60,8 @@ var key:Int=0
         realm.beginTransaction()
         realm.commitTransaction()
         done_button.setOnClickListener {
-            if (checkError()) {
-                initEditText()
+            if (bothMessagesFilled()) {
+                saveMessage()
             } else {
                 showError()
             }
@@ -83,7 +83,7 @@ var key:Int=0
         message_reply.isErrorEnabled = true
     }
 
-    private fun checkError(): Boolean {
+    private fun bothMessagesFilled(): Boolean {
         // Saving requires both the received and the reply text to be non-empty.
         return if (message_received_edittext.text?.isEmpty()!! || message_reply_edittext.text?.isEmpty()!!) {
             false
@@ -133,7 +133,7 @@ var key:Int=0
 
     // Returns false when the package is not installed, or when the name is null, because the
     // resulting exception is caught.
-    fun getInstalledInfo(packageName: String?) =
+    fun isInstalled(packageName: String?) =
         try {
             val pm: PackageManager = packageManager
             pm.getPackageInfo(packageName!!, PackageManager.GET_ACTIVITIES)
@@ -143,14 +143,14 @@ var key:Int=0
         }
 
     // True when the package carries FLAG_SYSTEM.
-    fun notystem(ai: PackageInfo): Boolean {
+    fun isSystemApp(ai: PackageInfo): Boolean {
         return ai.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
     }
 
     fun setupAppListRecycler(recyclerView: RecyclerView, button: Button) {
         val button = findViewById<Button>(R.id.button)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        val deletionarray = arrayOf(
+        val messengerApps = arrayOf(
             "com.whatsapp",
             "com.instagram.android",
             "com.whatsapp.w4b",
@@ -171,19 +171,19 @@ var key:Int=0
 
 
             var installedPackages: MutableList<PackageInfo> = ArrayList<PackageInfo>()
-            var installedPackages1: MutableList<PackageInfo> = ArrayList<PackageInfo>()
+            var added: MutableList<PackageInfo> = ArrayList<PackageInfo>()
             val pm: PackageManager = packageManager
             val allpackages =
                 pm.getInstalledPackages(PackageManager.GET_PERMISSIONS)
 
 
 
-            for (one in deletionarray) {
-                if (getInstalledInfo(one)) {
+            for (messengerApp in messengerApps) {
+                if (isInstalled(messengerApp)) {
 
                     try {
-                        installedPackages.add(pm.getPackageInfo(one, PackageManager.GET_PERMISSIONS))
-                        println("pactedgeinfo 8888888 ${pm.getPackageInfo(one, PackageManager.GET_PERMISSIONS)}")
+                        installedPackages.add(pm.getPackageInfo(messengerApp, PackageManager.GET_PERMISSIONS))
+                        println("pactedgeinfo 8888888 ${pm.getPackageInfo(messengerApp, PackageManager.GET_PERMISSIONS)}")
                     } catch (e: PackageManager.NameNotFoundException) {
                         e.printStackTrace()
                     }
@@ -197,13 +197,13 @@ var key:Int=0
 //remove  all telegram , fb and instas and whatspps
             for (i in allpackages.indices.reversed()) {
                 val packageInfo = allpackages[i]
-                for (fds in deletionarray) {
+                for (messengerApp in messengerApps) {
                     // Uses contains rather than equals, so any package whose name includes one of
                     // these strings is dropped. The installed ones were already added above, which
                     // keeps them at the top of the list.
-                    if (packageInfo.packageName.contains(fds)) {
+                    if (packageInfo.packageName.contains(messengerApp)) {
                         allpackages.removeAt(i)
-                        println("pactedgeinfo 888888877remo $fds")
+                        println("pactedgeinfo 888888877remo $messengerApp")
                         break
                     }
                 }
@@ -213,10 +213,9 @@ var key:Int=0
 
             for (i in allpackages.indices) {
 
-                val position = allpackages[i]
                 // Only non-system apps are appended after the messaging apps, and the contains
                 // check keeps a package from being listed twice.
-                if (!notystem(position)) {
+                if (!isSystemApp(allpackages[i])) {
 
                     // skip packages already added to the list
 
@@ -232,10 +231,10 @@ var key:Int=0
     // no longer installed throws NameNotFoundException and is skipped.
     if (key==1){
         val databasehelper = DatabseHelperClass(applicationContext)
-        val addedpackages2 = databasehelper.allPackages
-        for ( str in addedpackages2) {
+        val savedPackages = databasehelper.allPackages
+        for ( str in savedPackages) {
             try {
-                installedPackages1.add(pm.getPackageInfo(str, PackageManager.GET_PERMISSIONS))
+                added.add(pm.getPackageInfo(str, PackageManager.GET_PERMISSIONS))
                 apppacklist!!.add(str.toString())
                 println("pactedgeinfo 888888899 ${str.toString()}")
                 addedpackages!!.add(str.toString())
@@ -292,7 +291,7 @@ var key:Int=0
         }
         android.util.Log.d("addlistlog", " size ${apppacklist!!.size}")
     }
-    private fun initEditText() {
+    private fun saveMessage() {
         if (isUpdateMessage) {
             header.text = this.getString(R.string.update)
             // The update runs synchronously, so the screen can close right after it.
@@ -308,8 +307,8 @@ var key:Int=0
             header.text = this.getString(R.string.create)
             // The insert is asynchronous. The screen closes only in the success callback, and on
             // error it stays open with the text kept.
-            realm.executeTransactionAsync({ realmm ->
-                val message = realmm.createObject(SaveCustomeMessage::class.java)
+            realm.executeTransactionAsync({ realm ->
+                val message = realm.createObject(SaveCustomeMessage::class.java)
                 message.expectedMessage = message_received_edittext.text.toString()
                 message.replyMessage = message_reply_edittext.text.toString()
             }, {
