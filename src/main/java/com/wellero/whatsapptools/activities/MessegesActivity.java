@@ -84,16 +84,14 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
                     Toast.makeText(MessegesActivity.this, "Message_number_empty", Toast.LENGTH_SHORT).show();
                 else if (number.length() >= 7 && msgtext.length() > 0) {
                     try {
-                        String bus = "com.whatsapp";
-                        String Mognoli = number;
                         // The number and the text are URL-encoded so a '+', spaces or '&' do not
                         // break the query string.
-                        String url = "https://api.whatsapp.com/send?phone=" + Uri.encode(Mognoli) + "&text=" + Uri.encode(msgtext);
+                        String url = "https://api.whatsapp.com/send?phone=" + Uri.encode(number) + "&text=" + Uri.encode(msgtext);
                         PackageManager packageManager = getPackageManager();
                         Intent i = new Intent(Intent.ACTION_VIEW);
 
                         try {
-                            i.setPackage(bus);
+                            i.setPackage("com.whatsapp");
                             i.setData(Uri.parse(url));
                             // The intent is restricted to com.whatsapp. startActivity runs only
                             // when that package can open the link; when it can't, the tap does

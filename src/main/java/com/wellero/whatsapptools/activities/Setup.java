@@ -354,8 +354,6 @@ public class Setup extends AppCompatActivity {
                 @Override
                 public Void doInBackground(Void... voids) {
                         System.err.println("addind@@@ pacccccccccccc");
-                        String[] apps = {"com.facebook.orca", "com.whatsapp", "com.facebook.lite", "com.instagram.android"
-                        };
                         for (int i = 0; i < addedpackages.size(); i++) {
                                 System.err.println("addind pacccccccccccc" + addedpackages.get(i));
                                 DatabseHelperClass dbCall = new DatabseHelperClass(Setup.this);

@@ -25,7 +25,7 @@ import io.realm.Realm
 import kotlinx.android.synthetic.main.create_update_activity.*
 
 class CreateUpdateActivity : AppCompatActivity() {
-    var addedpackages: java.util.ArrayList<String>? = null
+    var addedpackages: ArrayList<String>? = null
     var addedpackagestocompare: ArrayList<String>? = null
     private lateinit var realm: Realm
     private var messageId: String = ""
@@ -48,10 +48,9 @@ var key:Int=0
             val data: SaveCustomeMessage = intent.getParcelableExtra<SaveCustomeMessage>("DATA")!!
             updateMessage(data)
             delete_button.visibility = View.VISIBLE
-            val data1: SaveCustomeMessage = intent.getParcelableExtra<SaveCustomeMessage>("DATA")!!
             // Keeps the original expected text because the edit field may change before saving,
             // and saveMessage finds the stored record by this value.
-            messageId = data1.expectedMessage.toString()
+            messageId = data.expectedMessage.toString()
         } else {
             delete_button.visibility = View.GONE
         }
@@ -148,7 +147,6 @@ var key:Int=0
     }
 
     fun setupAppListRecycler(recyclerView: RecyclerView, button: Button) {
-        val button = findViewById<Button>(R.id.button)
         recyclerView.layoutManager = LinearLayoutManager(this)
         val messengerApps = arrayOf(
             "com.whatsapp",
@@ -235,10 +233,10 @@ var key:Int=0
         for ( str in savedPackages) {
             try {
                 added.add(pm.getPackageInfo(str, PackageManager.GET_PERMISSIONS))
-                apppacklist!!.add(str.toString())
-                println("pactedgeinfo 888888899 ${str.toString()}")
-                addedpackages!!.add(str.toString())
-                addedpackagestocompare!!.add(str.toString())
+                apppacklist!!.add(str)
+                println("pactedgeinfo 888888899 $str")
+                addedpackages!!.add(str)
+                addedpackagestocompare!!.add(str)
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             }
@@ -289,7 +287,7 @@ var key:Int=0
         } else {
             apppacklist!!.add(packagename!!)
         }
-        android.util.Log.d("addlistlog", " size ${apppacklist!!.size}")
+        Log.d("addlistlog", " size ${apppacklist!!.size}")
     }
     private fun saveMessage() {
         if (isUpdateMessage) {
