@@ -85,7 +85,7 @@ public class Setup extends AppCompatActivity {
          * HomeActivity.
          */
         private void saveSetup() {
-                SharedPreferences.Editor editor = getSharedPreferences("SETUP", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("SETUP", MODE_PRIVATE).edit();
                 editor.putBoolean("setup", true);
                 editor.apply();
                 Intent i = new Intent(Setup.this, HomeActivity.class);
@@ -230,7 +230,7 @@ public class Setup extends AppCompatActivity {
                                         // Set before leaving for system settings so that onResume
                                         // checks notification access on return.
                                         asking = true;
-                                        if (Build.VERSION.SDK_INT >= 22) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                                                 try {
                                                         // If the settings screen cannot be opened, setup
                                                         // ends and HomeActivity opens. Both SDK branches
@@ -374,7 +374,7 @@ public class Setup extends AppCompatActivity {
                         super.onPostExecute(unused);
                         // The "setup" flag is set here before notification access is granted.
                         // saveSetup writes the same flag again.
-                        SharedPreferences.Editor editor = getSharedPreferences("SETUP", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("SETUP", MODE_PRIVATE).edit();
                         editor.putBoolean("setup", true);
                         editor.apply();
                         setupNotificationPermission();

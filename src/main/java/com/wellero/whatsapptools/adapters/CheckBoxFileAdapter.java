@@ -33,8 +33,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     /**
-     * View-type codes. onCreateViewHolder and onBindViewHolder compare against the raw numbers 1
-     * to 6, so these values must stay in step with both.
+     * View-type codes, compared in onCreateViewHolder and onBindViewHolder.
      */
     int images = 1;
     int videos = 2;
@@ -96,16 +95,16 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-       // Type 5 (gif) shares the video layout, and 3 and 6 fall through to the audio layout. Each
+       // gif shares the video layout, and audios and voice fall through to the audio layout. Each
        // holder class here must match the cast done for the same type in onBindViewHolder.
-       if( viewType ==1){
+       if( viewType ==images){
            return new CheckBoxFileAdapter.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cleaner_item,parent,false));
 
-       }else if(viewType == 2 || viewType == 5){
+       }else if(viewType == videos || viewType == gif){
 
            return new CheckBoxFileAdapter.ViewHolderVideos(LayoutInflater.from(parent.getContext()).inflate(R.layout.cleaner_video_item,parent,false));
 
-       }else if(viewType == 4){
+       }else if(viewType == document){
            return new CheckBoxFileAdapter.ViewHolderDocs(LayoutInflater.from(parent.getContext()).inflate(R.layout.cleaner_doc_item,parent,false));
 
        }else{
@@ -123,7 +122,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         System.out.println("mydata resssssssssss333 " +getItemViewType(position));
 
-        if( getItemViewType(position) ==1){
+        if( getItemViewType(position) ==images){
             CheckBoxFileAdapter.ViewHolder viewHolder = (CheckBoxFileAdapter.ViewHolder) holder;
             Glide.with(activity).load(file).into(viewHolder.imagevi);
             // The listener is replaced before setChecked. A recycled holder still carries the
@@ -142,7 +141,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             });
 
             viewHolder.checkBox.setChecked(fileModel.isSelected());
-        }else if(getItemViewType(position) ==2 || getItemViewType(position) == 5){
+        }else if(getItemViewType(position) ==videos || getItemViewType(position) == gif){
             CheckBoxFileAdapter.ViewHolderVideos videosViewHolder = (CheckBoxFileAdapter.ViewHolderVideos) holder;
             Glide.with(activity).load(file).into(videosViewHolder.imagevi);
             videosViewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -155,7 +154,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
             videosViewHolder.checkBox.setChecked(fileModel.isSelected());
-        }else if(getItemViewType(position) ==4){
+        }else if(getItemViewType(position) ==document){
             CheckBoxFileAdapter.ViewHolderDocs viewHolderDocs = (CheckBoxFileAdapter.ViewHolderDocs) holder;
             viewHolderDocs.name.setText(fileModel.getFileName());
             viewHolderDocs.size.setText(fileModel.getSize());
@@ -171,9 +170,9 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             viewHolderDocs.checkBox.setChecked(fileModel.isSelected());
 
-        }else if(getItemViewType(position) ==3 || getItemViewType(position) ==6){
+        }else if(getItemViewType(position) ==audios || getItemViewType(position) ==voice){
             CheckBoxFileAdapter.ViewHolderAudios viewHolderAudios = (CheckBoxFileAdapter.ViewHolderAudios) holder;
-            if(getItemViewType(position) ==3){
+            if(getItemViewType(position) ==audios){
                 viewHolderAudios.imageView.setImageResource(R.drawable.audio);
             }else {
                 viewHolderAudios.imageView.setImageResource(R.drawable.voice);
