@@ -215,9 +215,9 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ViewHolder(View v) {
             super(v);
 
-            imagevi = (ImageView) v.findViewById(R.id.imageView);
+            imagevi = v.findViewById(R.id.imageView);
             imagevi.setOnClickListener(this);
-            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            checkBox = v.findViewById(R.id.checkbox);
 
 
         }
@@ -243,9 +243,9 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public ViewHolderVideos(View v) {
             super(v);
 
-            imagevi = (ImageView) v.findViewById(R.id.imageView);
+            imagevi = v.findViewById(R.id.imageView);
             imagevi.setOnClickListener(this);
-            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            checkBox = v.findViewById(R.id.checkbox);
 
 
         }
@@ -270,10 +270,10 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(view);
 
 
-            name = (TextView) view.findViewById(R.id.name);
-            size = (TextView) view.findViewById(R.id.size);
-            checkBox = (CheckBox) view.findViewById(R.id.checkbox);
-            imageView = (ImageView)view.findViewById(R.id.imageView);
+            name = view.findViewById(R.id.name);
+            size = view.findViewById(R.id.size);
+            checkBox = view.findViewById(R.id.checkbox);
+            imageView = view.findViewById(R.id.imageView);
             imageView.setOnClickListener(this);
 
 
@@ -299,10 +299,10 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(view);
 
 
-            name = (TextView) view.findViewById(R.id.name);
-            size = (TextView) view.findViewById(R.id.size);
-            checkBox = (CheckBox) view.findViewById(R.id.checkbox);
-            imageView = (ImageView)view.findViewById(R.id.imageView);
+            name = view.findViewById(R.id.name);
+            size = view.findViewById(R.id.size);
+            checkBox = view.findViewById(R.id.checkbox);
+            imageView = view.findViewById(R.id.imageView);
 
             imageView.setOnClickListener(this);
 

@@ -150,9 +150,9 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
         public ViewHolder(View v) {
             super(v);
 
-            imagevi = (ImageView) v.findViewById(R.id.imageView);
+            imagevi = v.findViewById(R.id.imageView);
             imagevi.setOnClickListener(this);
-            checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+            checkBox = v.findViewById(R.id.checkbox);
 
 
         }
@@ -178,10 +178,10 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
             super(view);
 
 
-            name = (TextView) view.findViewById(R.id.name);
-            size = (TextView) view.findViewById(R.id.size);
-            checkBox = (CheckBox) view.findViewById(R.id.checkbox);
-            imageView = (ImageView)view.findViewById(R.id.imageView);
+            name = view.findViewById(R.id.name);
+            size = view.findViewById(R.id.size);
+            checkBox = view.findViewById(R.id.checkbox);
+            imageView = view.findViewById(R.id.imageView);
 
             imageView.setOnClickListener(this);
 

@@ -113,16 +113,16 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         private userHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.name);
-            msg = (TextView) itemView.findViewById(R.id.msg);
-            time = (TextView) itemView.findViewById(R.id.time);
-            list = (LinearLayout) itemView.findViewById(R.id.list);
-            readunread = (TextView) itemView.findViewById(R.id.unread);
-            avatarView = (AvatarView) itemView.findViewById(R.id.icon);
+            name = itemView.findViewById(R.id.name);
+            msg = itemView.findViewById(R.id.msg);
+            time = itemView.findViewById(R.id.time);
+            list = itemView.findViewById(R.id.list);
+            readunread = itemView.findViewById(R.id.unread);
+            avatarView = itemView.findViewById(R.id.icon);
             // Each new holder overwrites this field, so it refers to the most recently created
             // holder's avatar.
             avatarView5 = avatarView;
-            adView = (AdView) itemView.findViewById(R.id.adView);
+            adView = itemView.findViewById(R.id.adView);
         }
 
     }

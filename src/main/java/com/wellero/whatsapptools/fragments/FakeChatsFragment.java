@@ -58,11 +58,11 @@ public class FakeChatsFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_chat, container, false);
         Log.d("total ColounmnChat1","working");
         databaseHelper = new FakeChatDBHelper(getActivity());
-        materialDesignFAM = (FloatingActionButton) view.findViewById(R.id.material_design_android_floating_action_menu);
+        materialDesignFAM = view.findViewById(R.id.material_design_android_floating_action_menu);
 
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.userlist);
+        recyclerView = view.findViewById(R.id.userlist);
         // Any exception while reading rows is printed and swallowed. The view is still returned,
         // with an empty or partly filled list.
         try {

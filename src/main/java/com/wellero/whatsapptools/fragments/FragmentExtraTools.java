@@ -67,7 +67,7 @@ public class FragmentExtraTools extends Fragment {
             }
         });
 
-        mAdView = (NativeExpressAdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
         // Video ads start muted.
         VideoOptions videoOptions = new VideoOptions.Builder()
