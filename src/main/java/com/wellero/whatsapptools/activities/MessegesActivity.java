@@ -42,7 +42,7 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
 
     String NUMBER = ContactsContract.CommonDataKinds.Phone.DATA1;
 
-    String stringExtra ="";
+    String senderName ="";
     String numberString = "";
 
     @Override
@@ -54,12 +54,12 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
 
         // The "name" extra is used three ways: as the screen title, as the key for the contact
         // lookup, and, with "pack", as the query for getMsg.
-        stringExtra = getIntent().getStringExtra("name");
+        senderName = getIntent().getStringExtra("name");
 
         // Messages are read off the main thread. The weak reference means the task does not keep a
         // finished activity alive.
-        new loadMsg(new WeakReference<>(this)).execute(stringExtra,getIntent().getStringExtra("pack"));
-        setTitle(stringExtra);
+        new loadMsg(new WeakReference<>(this)).execute(senderName,getIntent().getStringExtra("pack"));
+        setTitle(senderName);
 
         binding.buttonChatboxSend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
                     number = numberString;
 
                 }else {
-                    number = stringExtra;
+                    number = senderName;
                 }
                 String msgtext = binding.edittextChatbox.getText().toString();
                 if (msgtext.length() == 0)
@@ -132,8 +132,8 @@ public class MessegesActivity extends AppCompatActivity implements LoaderManager
         int count = 0;
         data.moveToFirst();
         for (data.moveToFirst(); !data.isAfterLast(); data.moveToNext()) {
-            String nameee = data.getString(data.getColumnIndex(DISPLAY_NAME));
-            if(nameee.equals(stringExtra)){
+            String contactName = data.getString(data.getColumnIndex(DISPLAY_NAME));
+            if(contactName.equals(senderName)){
                 count++;
                 if(count == 1){
                     numberString = data.getString(data.getColumnIndex(NUMBER));

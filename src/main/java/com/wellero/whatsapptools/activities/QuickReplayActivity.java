@@ -51,9 +51,9 @@ public class QuickReplayActivity extends AppCompatActivity {
                 mydatalist.add("Glad to hear");
                 mydatalist.add("I am fine. Thank You!");
 
-                QuickReplyAdapter AdapterCall = new QuickReplyAdapter(this, mydatalist);
+                QuickReplyAdapter adapter = new QuickReplyAdapter(this, mydatalist);
                 binding.recviewQuickreply.setLayoutManager(new LinearLayoutManager(this));
-                binding.recviewQuickreply.setAdapter(AdapterCall);
+                binding.recviewQuickreply.setAdapter(adapter);
 
         }
 }

@@ -56,11 +56,11 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * mData is held, not copied. Checkbox changes write selection straight into the caller's
      * FileModel objects, and the same list is handed back to the listener.
      */
-    public CheckBoxFileAdapter(FragmentActivity activity , List<FileModel> mData, String category , OnCheckboxListener OnCheckboxListener) {
+    public CheckBoxFileAdapter(FragmentActivity activity , List<FileModel> mData, String category , OnCheckboxListener onCheckboxListener) {
         this.mData = mData;
         this.activity = activity;
         this.category = category;
-        this.onCheckboxListener = OnCheckboxListener;
+        this.onCheckboxListener = onCheckboxListener;
     }
 
     /**
@@ -124,7 +124,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         if( getItemViewType(position) ==images){
             CheckBoxFileAdapter.ViewHolder viewHolder = (CheckBoxFileAdapter.ViewHolder) holder;
-            Glide.with(activity).load(file).into(viewHolder.imagevi);
+            Glide.with(activity).load(file).into(viewHolder.imageView);
             // The listener is replaced before setChecked. A recycled holder still carries the
             // listener of the row it showed before, which captured that old position. Calling
             // setChecked first would write this row's state into the other item. setChecked fires
@@ -143,7 +143,7 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.checkBox.setChecked(fileModel.isSelected());
         }else if(getItemViewType(position) ==videos || getItemViewType(position) == gif){
             CheckBoxFileAdapter.ViewHolderVideos videosViewHolder = (CheckBoxFileAdapter.ViewHolderVideos) holder;
-            Glide.with(activity).load(file).into(videosViewHolder.imagevi);
+            Glide.with(activity).load(file).into(videosViewHolder.imageView);
             videosViewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -208,15 +208,15 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public ImageView imagevi;
+        public ImageView imageView;
         public CheckBox checkBox;
 
 
         public ViewHolder(View v) {
             super(v);
 
-            imagevi = v.findViewById(R.id.imageView);
-            imagevi.setOnClickListener(this);
+            imageView = v.findViewById(R.id.imageView);
+            imageView.setOnClickListener(this);
             checkBox = v.findViewById(R.id.checkbox);
 
 
@@ -236,15 +236,15 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     public class ViewHolderVideos extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public ImageView imagevi;
+        public ImageView imageView;
         public CheckBox checkBox;
 
 
         public ViewHolderVideos(View v) {
             super(v);
 
-            imagevi = v.findViewById(R.id.imageView);
-            imagevi.setOnClickListener(this);
+            imageView = v.findViewById(R.id.imageView);
+            imageView.setOnClickListener(this);
             checkBox = v.findViewById(R.id.checkbox);
 
 
@@ -324,12 +324,12 @@ public class CheckBoxFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * caught, and it is shown as a toast.
      */
     public void viewIntent(Activity context, String path) {
-        String filename = fileExt(path);
-        if (filename != null) {
+        String extension = fileExt(path);
+        if (extension != null) {
             MimeTypeMap myMime = MimeTypeMap.getSingleton();
             Intent newIntent = new Intent(Intent.ACTION_VIEW);
 
-            String mimeType = myMime.getMimeTypeFromExtension(filename);
+            String mimeType = myMime.getMimeTypeFromExtension(extension);
             newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             view(context, newIntent, path, mimeType);
         }

@@ -46,11 +46,11 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
         void onCheckboxListener(View view, List<FileModel> myData);
     }
     public CheckBoxFileCleanerAdapter.OnCheckboxListener onCheckboxListener;
-    public CheckBoxFileCleanerAdapter(Activity activity , List<FileModel> mData, String category , CheckBoxFileCleanerAdapter.OnCheckboxListener OnCheckboxListener) {
+    public CheckBoxFileCleanerAdapter(Activity activity , List<FileModel> mData, String category , CheckBoxFileCleanerAdapter.OnCheckboxListener onCheckboxListener) {
         this.mData = mData;
         this.activity = activity;
         this.category = category;
-        this.onCheckboxListener = OnCheckboxListener;
+        this.onCheckboxListener = onCheckboxListener;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
 
             }else{
                 CheckBoxFileCleanerAdapter.ViewHolder viewHolder = (CheckBoxFileCleanerAdapter.ViewHolder) holder;
-                Glide.with(activity).load(file).into(viewHolder.imagevi);
+                Glide.with(activity).load(file).into(viewHolder.imageView);
                 viewHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -143,15 +143,15 @@ public class CheckBoxFileCleanerAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        ImageView imagevi;
+        ImageView imageView;
         CheckBox checkBox;
 
 
         public ViewHolder(View v) {
             super(v);
 
-            imagevi = v.findViewById(R.id.imageView);
-            imagevi.setOnClickListener(this);
+            imageView = v.findViewById(R.id.imageView);
+            imageView.setOnClickListener(this);
             checkBox = v.findViewById(R.id.checkbox);
 
 

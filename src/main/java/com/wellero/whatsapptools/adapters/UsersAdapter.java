@@ -29,7 +29,7 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public Context context;
     private final List<UserDataModel> list;
-    AvatarView avatarView5;
+    AvatarView lastAvatarView;
     public String pack;
 
     public UsersAdapter(Context context, List<UserDataModel> list,String pack) {
@@ -58,12 +58,12 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // The cast holds because onCreateViewHolder only ever creates userHolder.
         final userHolder holder = (userHolder) holder1;
-        UserDataModel myObjects = list.get(position);
+        UserDataModel user = list.get(position);
 
 
-        holder.name.setText(myObjects.getName());
-        holder.msg.setText(myObjects.getLastmsg());
-        holder.time.setText(myObjects.getTime());
+        holder.name.setText(user.getName());
+        holder.msg.setText(user.getLastmsg());
+        holder.time.setText(user.getTime());
         // every sixth row shows a banner ad
         if (position > 0 && position % 6 == 0) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -86,13 +86,13 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 App.adCount++;
 
                 Intent intent = new Intent(context, MessegesActivity.class);
-                intent.putExtra("name", myObjects.getName());
-                intent.putExtra("phonenumber", myObjects.getName());
+                intent.putExtra("name", user.getName());
+                intent.putExtra("phonenumber", user.getName());
                 intent.putExtra("pack",pack);
                 context.startActivity(intent);
             }
         });
-        holder.avatarView.bind(myObjects.getName(), "");
+        holder.avatarView.bind(user.getName(), "");
 
 
     }
@@ -121,7 +121,7 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             avatarView = itemView.findViewById(R.id.icon);
             // Each new holder overwrites this field, so it refers to the most recently created
             // holder's avatar.
-            avatarView5 = avatarView;
+            lastAvatarView = avatarView;
             adView = itemView.findViewById(R.id.adView);
         }
 
