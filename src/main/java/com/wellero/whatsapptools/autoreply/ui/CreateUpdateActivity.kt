@@ -142,8 +142,8 @@ var key:Int=0
         }
 
     // True when the package carries FLAG_SYSTEM.
-    fun isSystemApp(ai: PackageInfo): Boolean {
-        return ai.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
+    fun isSystemApp(packageInfo: PackageInfo): Boolean {
+        return packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
     }
 
     fun setupAppListRecycler(recyclerView: RecyclerView, button: Button) {
